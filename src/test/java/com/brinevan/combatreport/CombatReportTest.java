@@ -1,0 +1,32 @@
+package com.brinevan.combatreport;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.junit.Test;
+
+public class CombatReportTest {
+	// does the server's part: enable, then Alex hits Steve and Sam
+	static List<String> run() {
+		CombatReport plugin = new CombatReport();
+		plugin.onEnable();
+		Player alex = new Player("Alex", new World("world"), 20, new ArrayList<>());
+		for (Player victim : List.of(new Player("Steve", alex.getWorld(), 14, null), new Player("Sam", new World("nether"), 20, null)))
+			plugin.onEntityDamage(new EntityDamageByEntityEvent(alex, victim, 4, -2));
+		return alex.messages();
+	}
+
+	public static void main(String[] args) {
+		System.out.println(run());
+	}
+
+	@Test
+	public void reportsDamageInEnabledWorldOnly() {
+		assertEquals(List.of("\u00a73[\u00a7fDamage Report\u00a73] \u00a7fYou did 4.0\u00a7a(+-2.0)\u00a7f to Steve. \u00a7fPlayer health: 14.0"), run());
+	}
+}
