@@ -6,7 +6,6 @@ public class Bukkit {
 		return new Bukkit();
 	}
 
-	// a server would call the listener's @EventHandler methods
 	public void registerEvents(Object listener, Object plugin) {
 	}
 }

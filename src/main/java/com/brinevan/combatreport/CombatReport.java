@@ -43,7 +43,7 @@ public class CombatReport extends JavaPlugin implements Listener {
 				String msg = ChatColor.translateAlternateColorCodes('&', getConfig().getString("message"));
 				msg = msg.replaceAll("%damage%", String.valueOf(damage));
 				msg = msg.replaceAll("%armor%", String.valueOf(armor));
-				msg = msg.replaceAll("%health%", getHealth(p));
+				msg = msg.replaceAll("%health%", getHealth(p, damage));
 				msg = msg.replaceAll("%player%", p.getDisplayName());
 				damager.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
 			}
@@ -51,9 +51,9 @@ public class CombatReport extends JavaPlugin implements Listener {
 	}
 
 	@SuppressWarnings("deprecation")
-	public String getHealth(Player p) {
-		if (p.getHealth() == 0)
+	public String getHealth(Player p, double damage) {
+		if (p.getHealth() <= damage)
 			return ChatColor.translateAlternateColorCodes('&', getConfig().getString("healthVariableDead"));
-		return ChatColor.translateAlternateColorCodes('&', getConfig().getString("healthVariableAlive").replaceAll("%hearts%", String.valueOf(p.getHealth())));
+		return ChatColor.translateAlternateColorCodes('&', getConfig().getString("healthVariableAlive").replaceAll("%hearts%", String.valueOf(p.getHealth() - damage)));
 	}
 }
